@@ -65,8 +65,8 @@ class ColorSchemesTest {
                 lightNeutralColors(black = Color.Red), lightFeedbackColors(information04 = Color.Red),
             )
         )
-        assertEquals(groups, listOf(target.primaryColors, target.secondaryColors, target.neutralColors, target.feedbackColors))
-        assertSame(groups[3], target.feedbackColors)
+        listOf(target.primaryColors, target.secondaryColors, target.neutralColors, target.feedbackColors)
+            .forEachIndexed { i, group -> assertSame(groups[i], group) }
         assertEquals(Color.Red, target.primaryColors.blue06)
         assertEquals(Color.Red, target.secondaryColors.green01)
         assertEquals(Color.Red, target.neutralColors.black)
