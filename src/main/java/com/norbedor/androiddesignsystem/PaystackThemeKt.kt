@@ -25,9 +25,9 @@ fun PaystackTheme(
     val systemUiController = rememberSystemUiController()
     // Both branches pick stackBlue, so darkTheme does not change the system bar colour.
     val statusBarColor = if (darkTheme) {
-        LocalColors.current.primaryColors.stackBlue
+        colors.primaryColors.stackBlue
     } else {
-        LocalColors.current.primaryColors.stackBlue
+        colors.primaryColors.stackBlue
     }
     // Runs after each successful composition, so the bars follow statusBarColor without being set
     // during composition itself.

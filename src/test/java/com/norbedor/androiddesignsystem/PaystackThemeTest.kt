@@ -4,6 +4,7 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
@@ -58,6 +59,14 @@ class PaystackThemeTest {
         compose.waitForIdle()
         assertEquals(Color.Green, held.primaryColors.stackBlue)
         assertEquals(Color.Red, first.primaryColors.stackBlue)
+    }
+
+    @Test
+    fun systemBarsTakeThePassedColors() {
+        compose.setContent { PaystackTheme(colors = colors(stackBlue = Color.Red)) {} }
+        compose.waitForIdle()
+        assertEquals(Color.Red.toArgb(), compose.activity.window.statusBarColor)
+        assertEquals(Color.Red.toArgb(), compose.activity.window.navigationBarColor)
     }
 
     @Test
