@@ -37,16 +37,16 @@ fun PaystackTheme(
         )
     }
 
-        val rainbowColors = remember {
-            // Explicitly creating a new object here so we don't mutate the initial [colors]
-            // provided, and overwrite the values set in it.
-            colors.copy()
-        }
+    val themeColors = remember {
+        // Explicitly creating a new object here so we don't mutate the initial [colors]
+        // provided, and overwrite the values set in it.
+        colors.copy()
+    }
 
-        // Runs on every recomposition so the remembered copy picks up changes to colors while
-        // keeping one stable object.
-        rainbowColors.updateColorsFrom(colors)
-        CompositionLocalProvider(LocalColors provides rainbowColors) {
-            content()
-        }
+    // Runs on every recomposition so the remembered copy picks up changes to colors while
+    // keeping one stable object.
+    themeColors.updateColorsFrom(colors)
+    CompositionLocalProvider(LocalColors provides themeColors) {
+        content()
+    }
 }
