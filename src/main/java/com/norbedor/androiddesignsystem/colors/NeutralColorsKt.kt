@@ -8,14 +8,14 @@ import androidx.compose.ui.graphics.Color
  * These are packed ARGB Longs used as the defaults of lightNeutralColors. Nothing outside this
  * file can reach them.
  */
-private val Black = Color(4278258452L)
-private val Grease = Color(4281613379L)
-private val Charcoal = Color(4284968306L)
-private val Gray01 = Color(4288257441L)
-private val Gray02 = Color(4291612368L)
-private val Silver = Color(4293322727L)
-private val Cloud = Color(4294112243L)
-private val White = Color(4294967295L)
+private val Black = Color(0xFF010B14)
+private val Grease = Color(0xFF343C43)
+private val Charcoal = Color(0xFF676D72)
+private val Gray01 = Color(0xFF999DA1)
+private val Gray02 = Color(0xFFCCCED0)
+private val Silver = Color(0xFFE6E7E7)
+private val Cloud = Color(0xFFF2F3F3)
+private val White = Color(0xFFFFFFFF)
 
 /** Returns a light neutral scheme based on the Paystack color
  * specification.
