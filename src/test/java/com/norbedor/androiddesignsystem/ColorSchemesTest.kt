@@ -29,7 +29,7 @@ class ColorSchemesTest {
         assertEquals(Color(0xFFFFFFFF), neutral.white)
         assertEquals(Color.Red, neutral.charcoal)
         val feedback = lightFeedbackColors(success05 = Color.Red)
-        assertEquals(Color(4287103490L), feedback.error01)
+        assertEquals(Color(0xFF880202), feedback.error01)
         assertEquals(Color.Red, feedback.success05)
     }
 

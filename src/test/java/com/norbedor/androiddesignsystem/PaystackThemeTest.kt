@@ -99,7 +99,7 @@ class PaystackThemeTest {
             PaystackTheme(colors = given) { error01 = PaystackTheme.colors.feedbackColors.error01 }
         }
         compose.waitForIdle()
-        assertEquals(Color(4287103490L), error01)
+        assertEquals(Color(0xFF880202), error01)
 
         given.updateColorsFrom(given.copy(feedbackColors = lightFeedbackColors(error01 = Color.Magenta)))
         compose.waitForIdle()
